@@ -1,0 +1,11 @@
+// Stand-in for the host application's client API.
+package star.locale.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface StarBean {
+  String display();
+  String hint() default "";
+  String visualId() default "";
+}

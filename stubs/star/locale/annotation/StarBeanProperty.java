@@ -1,0 +1,11 @@
+// Stand-in for the host application's client API.
+package star.locale.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface StarBeanProperty {
+  String display();
+  String hint() default "";
+  Class<?> editor() default Object.class;
+}
