@@ -36,8 +36,9 @@ public class Example {
     System.out.println("Selected: " + deformation.getSelectedInput().getSelected().getPresentationName());
     System.out.println("Solver node: " + new DofMorpherSolverNode(solver).getDisplayName());
     solver.set("LegacySixDofBodyPlusDisplacement", true);
+    System.out.print("Legacy flag: " + solver.get("LegacySixDofBodyPlusDisplacement"));
     solver.legacySixDofBodyPlusDisplacementMakeImplicit();
-    System.out.println("Legacy flag, was true: " + solver.get("LegacySixDofBodyPlusDisplacement"));
+    System.out.println(" -> " + solver.get("LegacySixDofBodyPlusDisplacement"));
     SixDofBodyMotionHandleNode node = new SixDofBodyMotionHandleNode(handle);
     NodeComboPropertyEditor editor = (NodeComboPropertyEditor) SixDofBodyMotionHandle.class.getMethod("getMotion")
         .getAnnotation(StarBeanProperty.class).editor().getDeclaredConstructor().newInstance();
