@@ -22,7 +22,6 @@ public class SixDofBodyMotionEditor extends NodeComboPropertyEditor
   @Override
   public Collection getOptions(Node node) 
   {
-    // The stationary motion goes in first, so it always leads the option list.
     Collection<Motion> usable = new Vector<Motion>();
     // The stationary motion is not among the superposing motions, so get it first:
     Motion sm = (Motion) getSimulation().get(MotionManager.class).hasObjectOfClass("star.motion.StationaryMotion");
