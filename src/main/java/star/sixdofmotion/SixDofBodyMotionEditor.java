@@ -24,8 +24,7 @@ public class SixDofBodyMotionEditor extends NodeComboPropertyEditor
   {
     Collection<Motion> usable = new Vector<Motion>();
     // The stationary motion is not among the superposing motions, so get it first:
-    Motion sm = (Motion) getSimulation().get(MotionManager.class).hasObjectOfClass("star.motion.StationaryMotion");
-    usable.add(sm);
+    usable.add((Motion) getSimulation().get(MotionManager.class).hasObjectOfClass("star.motion.StationaryMotion"));
     // Now collect the superposing motions of all six dof body motions
     for (Motion m : getSimulation().get(MotionManager.class).getObjects()) {
         if (m instanceof SixDofBodyMotion) {

@@ -60,8 +60,7 @@ public class SixDofBodyMotionHandle extends ClientServerObject
     NeoProperty args = new NeoProperty();
     args.put("SixDofBodyMotionHandle", this);
     NeoProperty response = this.execute("AssociatedSixDofBodyMotion", args);
-    Motion m = (Motion) response.getObject("AssociatedSixDofBodyMotion", this.getObjectRegistry());
-    return m;
+    return (Motion) response.getObject("AssociatedSixDofBodyMotion", this.getObjectRegistry());
   }
 
   
